@@ -14,8 +14,8 @@ public class FiftyClock
 	private static final long hourL = 1728000;				//Milliseconds in one Fifty-hour
 	private static final long minuteL = 34560;				//Milliseconds in one Fifty-minute
 	/**
-	 * 34,560 / 50 is 691.2. With 691 ms per second, 50 seconds use 34,550 ms, so the last 10 ms of
-	 * each minute read as second 50.
+	 * 34,560 / 50 is 691.2, so 691 ms is only the timer's period. updateTime splits the minute
+	 * evenly into 50 seconds.
 	 */
 	private static final long secondL = 691;				//Milliseconds in one Fifty-second
 	private static DecimalFormat df = new DecimalFormat("00");
@@ -46,7 +46,7 @@ public class FiftyClock
 		day = System.currentTimeMillis()%milliInDay;
 		hour = (int)(sinceMidnight/hourL);
 		minute = (int)((sinceMidnight%hourL)/(minuteL));
-		second = (int)((sinceMidnight%minuteL)/secondL);
+		second = (int)((sinceMidnight%minuteL)*50/minuteL);
 	}
 	
 	//getTime returns the current time displayed on the clock

@@ -84,4 +84,21 @@ public class ClockTest
 		clock.updateTime();
 		assertEquals("13:00:00", clock.getTime());
 	}
+	
+	@Test
+	public void fiftyClockLastSecondOfMinute()
+	{
+		//11:59:59.995 is 34,555 ms into a 34,560 ms fifty-minute, within its last 10 ms
+		FiftyClock clock = new FiftyClock();
+		clock.updateTime();
+		String reading = null;
+		long late = Long.MAX_VALUE;
+		for (int tries = 0; tries < 20 && late > 2; tries++)
+		{
+			long start = System.currentTimeMillis();
+			reading = readAt(noon - 305, clock::updateTime, clock::getTime);
+			late = System.currentTimeMillis() - start;
+		}
+		assertEquals("24:49:49", reading);
+	}
 }
