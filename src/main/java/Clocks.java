@@ -6,6 +6,7 @@ import java.util.TimerTask;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 /**
  * Main window with five rows. Each row has a caption in column 0 and a live reading in column 1,
@@ -15,8 +16,8 @@ public class Clocks extends JFrame
 {
 	//Variables
 	private GridBagConstraints gridbag = new GridBagConstraints();
-	private Font times = new Font("Sarif", Font.PLAIN, 100);
-	private Font labels = new Font("Sarif", Font.PLAIN, 30);
+	private Font times = new Font("Serif", Font.PLAIN, 100);
+	private Font labels = new Font("Serif", Font.PLAIN, 30);
 	private Timer timer1, timer2, timer3, timer4, timer5;
 	private JLabel standardClock, metricClock, quadClock, fifteenClock, fiftyClock,
 			scLabel, mcLabel, qcLabel, ftcLabel, fycLabel;
@@ -74,7 +75,8 @@ public class Clocks extends JFrame
 			public void run()
 			{
 				sc.updateTime();
-				standardClock.setText(sc.getTime());
+				final String time = sc.getTime();
+				SwingUtilities.invokeLater(() -> standardClock.setText(time));
 			}
 		}
 		timer1.schedule(new PrintTime1(), 0, sc.getSecondL());
@@ -85,7 +87,8 @@ public class Clocks extends JFrame
 			public void run()
 			{
 				mc.updateTime();
-				metricClock.setText(mc.getTime());
+				final String time = mc.getTime();
+				SwingUtilities.invokeLater(() -> metricClock.setText(time));
 			}
 		}
 		timer2.schedule(new PrintTime2(), 0, mc.getSecondL());
@@ -96,7 +99,8 @@ public class Clocks extends JFrame
 			public void run()
 			{
 				qc.updateTime();
-				quadClock.setText(qc.getTime());
+				final String time = qc.getTime();
+				SwingUtilities.invokeLater(() -> quadClock.setText(time));
 			}
 		}
 		timer3.schedule(new PrintTime3(), 0, qc.getSecondL());
@@ -107,7 +111,8 @@ public class Clocks extends JFrame
 			public void run()
 			{
 				ftc.updateTime();
-				fifteenClock.setText(ftc.getTime());
+				final String time = ftc.getTime();
+				SwingUtilities.invokeLater(() -> fifteenClock.setText(time));
 			}
 		}
 		timer4.schedule(new PrintTime4(), 0, ftc.getSecondL());
@@ -118,7 +123,8 @@ public class Clocks extends JFrame
 			public void run()
 			{
 				fyc.updateTime();
-				fiftyClock.setText(fyc.getTime());
+				final String time = fyc.getTime();
+				SwingUtilities.invokeLater(() -> fiftyClock.setText(time));
 			}
 		}
 		timer5.schedule(new PrintTime5(), 0, fyc.getSecondL());
