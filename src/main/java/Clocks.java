@@ -130,10 +130,10 @@ public class Clocks extends JFrame
 		timer5.schedule(new PrintTime5(), 0, fyc.getSecondL());
 		
 		//Add the labels to the frame
-		gridbag.gridx = 0;
 		// One constraints object is reused for every add. GridBagLayout stores its own copy at
 		// each add, so later changes to gridx and gridy leave already placed components where they
 		// are.
+		gridbag.gridx = 0;
 		gridbag.gridy = 0;
 		add(scLabel, gridbag);
 		gridbag.gridx = 0;
@@ -150,9 +150,9 @@ public class Clocks extends JFrame
 		add(fycLabel, gridbag);
 		
 		//Add the clocks to the frame
-		gridbag.gridx = 1;
 		// Rows here must match the caption rows above: row 0 is standard, 1 metric, 2 quad, 3
 		// fifteen and 4 fifty.
+		gridbag.gridx = 1;
 		gridbag.gridy = 0;
 		add(standardClock, gridbag);
 		gridbag.gridx = 1;
